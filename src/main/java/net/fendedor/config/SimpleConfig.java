@@ -1,0 +1,54 @@
+package net.fendedor.config;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import net.fendedor.AaModLite;
+import net.fabricmc.loader.api.FabricLoader;
+
+public class SimpleConfig {
+
+    private final Path file;
+    private final Properties values = new Properties();
+    private DefaultConfig provider;
+
+    public interface DefaultConfig {
+        String get(String namespace);
+    }
+
+    private SimpleConfig(String filename) { this.file = FabricLoader.getInstance().getConfigDir().resolve(filename + ".properties"); }
+
+    public static SimpleConfig of(String filename) { return new SimpleConfig(filename); }
+
+    public SimpleConfig provider(DefaultConfig provider) {
+        this.provider = provider;
+        return this;
+    }
+
+    // An absent file is written from the provider; a failure leaves every key at its default.
+    public SimpleConfig request() {
+        try {
+            if (!Files.exists(file)) {
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, provider.get(file.getFileName().toString()));
+            }
+            try (Reader reader = Files.newBufferedReader(file)) {
+                values.load(reader);
+            }
+        } catch (IOException e) {
+            AaModLite.LOGGER.error("Could not load config " + file, e);
+        }
+        return this;
+    }
+
+    public int getOrDefault(String key, int def) {
+        try {
+            return Integer.parseInt(values.getProperty(key, "").trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+public class FabricDataOutput{
+}

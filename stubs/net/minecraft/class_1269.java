@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+public enum class_1269{
+field_5812,field_5811}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_1810 extends class_1792{
+public class_1810(class_1832 m,int d,float speed,class_1793 s){super(s);}
+}

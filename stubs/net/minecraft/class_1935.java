@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public interface class_1935{
+class_1792 method_8389();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_332 extends java.util.ArrayList<Object>{
+public void method_25302(class_2960 t,int x,int y,int u,int v,int w,int h){add(t);}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+public final class class_4915{
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_746 extends class_1657{
+public class_746(class_1937 w){super(w);}
+}
