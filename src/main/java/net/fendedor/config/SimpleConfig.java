@@ -28,7 +28,7 @@ public class SimpleConfig {
         return this;
     }
 
-    // An absent file is written from the provider; a failure leaves every key at its default.
+    // A failure leaves every key at its default.
     public SimpleConfig request() {
         try {
             if (!Files.exists(file)) {

@@ -34,7 +34,6 @@ public class ModItems {
     public static final class_1792 EMIL = registerItem("emil");
     public static final class_1792 FLIGHT_MEDALLION = registerItem("flight_medallion");
 
-    // Made after ModConfigs.registerConfigs, so SWORD_INT is the file's value.
     public static final class_1792 GLITTERING_SWORD = registerItem("glittering_sword", new class_1829(ModToolMaterials.GLITTERING, ModConfigs.SWORD_INT, -2.4f, SETTINGS));
     public static final class_1792 GLITTERING_PICKAXE = registerItem("glittering_pickaxe", new class_1810(ModToolMaterials.GLITTERING, 1, -2.8f, SETTINGS));
     public static final class_1792 GLITTERING_AXE = registerItem("glittering_axe", new class_1743(ModToolMaterials.GLITTERING, 5f, -3f, SETTINGS));

@@ -10,7 +10,7 @@ public class ModLootTableModifiers {
 
     public static void modifyLootTables() { addPool(JUNGLE_LEAVES_ID, ModItems.MANGO, 0.05F); }
 
-    // Only the built-in table gets the pool; a datapack replacing it gets none.
+    // Built-in tables only.
     public static void addPool(class_2960 tableId, class_1935 item, float chance) {
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (source.isBuiltin() && tableId.equals(id)) {

@@ -4,7 +4,6 @@ import net.fendedor.entity.custom.RalphEntity;
 import net.fendedor.screen.ModScreenRegistries;
 import net.minecraft.*;
 
-// Ralph's slots, then the player's 27 main and 9 hotbar slots.
 public class RalphScreenHandler extends class_1703 {
 
     private final class_1277 inventory;
