@@ -2,8 +2,7 @@
 package net.minecraft;
 public abstract class class_1309 extends class_1297{
 float hp=20;
-final class_1799[]hands={class_1799.field_8037,class_1799.field_8037}
-;
+final class_1799[]hands={class_1799.field_8037,class_1799.field_8037};
 protected class_1309(class_1299<?>t,class_1937 w){super(t,w);}
 public float method_6032(){return hp;}
 public float method_6063(){return 20;}
