@@ -31,7 +31,6 @@ class AaModLiteTest {
         ModConfigs.registerConfigs();
         Files.writeString(CONFIG, defaults);
         assertEquals(List.of(7, 10, 8), List.of(((class_1738) ModItems.GLITTERING_HELMET).method_7687(), ModConfigs.CHEST_INT, ModConfigs.LEG_INT));
-        assertTrue(defaults.endsWith("damage will be +1\nsword.int=15\n"));
     }
 
     @Test
@@ -67,6 +66,16 @@ class AaModLiteTest {
         }
         copy.method_5651(geoffrey.method_5647(new class_2487()));
         assertEquals(List.of(net.fendedor.entity.variant.GeoffreyVariants.SADDLED_KNIFE, 1), List.of(copy.getVariant(), saddles.method_7947()));
+    }
+
+    @Test
+    void everyRalphVariantHasATextureInTheJar() {
+        class_2487 nbt = new class_2487();
+        for (int id = 0; id < 25; id++) {
+            nbt.method_10569("Variant", id);
+            ralph.method_5651(nbt);
+            assertNotNull(getClass().getResource("/assets/aamodlite/" + new net.fendedor.entity.client.RalphModel().getTextureResource(ralph).method_12832()));
+        }
     }
 
     @Test

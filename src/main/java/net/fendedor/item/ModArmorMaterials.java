@@ -9,7 +9,6 @@ public enum ModArmorMaterials implements class_1741 {
     @Override
     public int method_48402(class_1738.class_8051 type) { return 500; }
 
-    // Read when asked, so the config file's values count.
     @Override
     public int method_48403(class_1738.class_8051 type) {
         return switch (type) {

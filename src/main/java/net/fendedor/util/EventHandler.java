@@ -11,7 +11,6 @@ public class EventHandler {
 
     public static final class_2960 RALPH_INVENTORY_PACKET_ID = AaModLite.id("ralph_inventory");
 
-    // Payload: sync id (int), entity id (VarInt), slot count (byte).
     public static void openRalphInventory(class_3222 player, RalphEntity ralph) {
         player.method_17355(ralph).ifPresent(syncId -> {
             class_2540 buf = new class_2540(Unpooled.buffer());

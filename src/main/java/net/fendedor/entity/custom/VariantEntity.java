@@ -8,7 +8,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// What Ralph and Geoffrey share: a variant kept in the DataTracker and NBT, and GeckoLib.
 public abstract class VariantEntity extends class_1314 implements GeoEntity {
 
     protected static final class_2940<Integer> VARIANT = class_2945.method_12791(VariantEntity.class, class_2943.field_13327);

@@ -1,6 +1,5 @@
 package net.fendedor.entity.variant;
 
-// The id is a bit set: 1 for the saddle, 2 for the knife.
 public enum GeoffreyVariants {
     DEFAULT(0),
     SADDLED(1),
