@@ -6,7 +6,6 @@ final class_1792 item;
 int count;
 public class_1799(class_1935 i){this(i,1);}
 public class_1799(class_1935 i,int n){item=i==null?null:i.method_8389();count=n;}
-public class_1792 method_7909(){return item;}
 public int method_7947(){return count;}
 public void method_7934(int n){count-=n;}
 public boolean method_7960(){return item==null||count<=0;}

@@ -16,7 +16,7 @@ class AaModLiteTest {
     static final Path CONFIG = Path.of("config/aamodliteconfig.properties");
     final class_1937 world = new class_1937(false);
     final class_3222 player = new class_3222(world);
-    final RalphEntity ralph = new RalphEntity(null, world);
+    final RalphEntity ralph = net.fendedor.entity.ModEntities.RALPH.method_5883(world);
 
     @BeforeAll
     static void launch() throws Exception {
@@ -58,7 +58,7 @@ class AaModLiteTest {
 
     @Test
     void geoffreyTakesOneSaddleAndKnifeKeptInNbt() {
-        GeoffreyEntity geoffrey = new GeoffreyEntity(null, world), copy = new GeoffreyEntity(null, world);
+        GeoffreyEntity geoffrey = net.fendedor.entity.ModEntities.GEOFFREY.method_5883(world), copy = new GeoffreyEntity(null, world);
         class_1799 saddles = new class_1799(class_1802.field_8175, 2);
         for (class_1799 stack : List.of(saddles, saddles, new class_1799(ModItems.GEOFFREY_KNIFE))) {
             player.method_6122(field_5808, stack);
