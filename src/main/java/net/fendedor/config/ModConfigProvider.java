@@ -5,7 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModConfigProvider implements SimpleConfig.DefaultConfig {
+public class ModConfigProvider {
 
     private String configContents = "";
     private final List<Pair<String, ?>> configsList = new ArrayList<>();
@@ -17,6 +17,5 @@ public class ModConfigProvider implements SimpleConfig.DefaultConfig {
         configContents += "# " + comment + "\n" + keyValuePair.getFirst() + "=" + keyValuePair.getSecond() + "\n";
     }
 
-    @Override
     public String get(String namespace) { return configContents; }
 }

@@ -13,17 +13,13 @@ public class SimpleConfig {
 
     private final Path file;
     private final Properties values = new Properties();
-    private DefaultConfig provider;
-
-    public interface DefaultConfig {
-        String get(String namespace);
-    }
+    private ModConfigProvider provider;
 
     private SimpleConfig(String filename) { this.file = FabricLoader.getInstance().getConfigDir().resolve(filename + ".properties"); }
 
     public static SimpleConfig of(String filename) { return new SimpleConfig(filename); }
 
-    public SimpleConfig provider(DefaultConfig provider) {
+    public SimpleConfig provider(ModConfigProvider provider) {
         this.provider = provider;
         return this;
     }

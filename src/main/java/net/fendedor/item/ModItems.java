@@ -10,17 +10,15 @@ import net.minecraft.*;
 public class ModItems {
 
     private static final class_1792.class_1793 SETTINGS = new FabricItemSettings();
-    private static final class_4174 YOGHURT = new class_4174.class_4175().method_19238(6).method_19237(0.6f).method_19242();
-    private static final class_4174 FRUIT = new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242();
 
-    public static final class_1792 MANGO_YOGHURT = registerFood("mango_yoghurt", YOGHURT);
-    public static final class_1792 MIXED_FRUIT_YOGHURT = registerFood("mixed_fruit_yoghurt", YOGHURT);
-    public static final class_1792 PASSION_FRUIT_YOGHURT = registerFood("passion_fruit_yoghurt", YOGHURT);
-    public static final class_1792 VANILLA_YOGHURT = registerFood("vanilla_yoghurt", YOGHURT);
-    public static final class_1792 BERRY_YOGHURT = registerFood("berry_yoghurt", YOGHURT);
-    public static final class_1792 MANGO = registerFood("mango", FRUIT);
-    public static final class_1792 PASSION_FRUIT = registerFood("passion_fruit", FRUIT);
-    public static final class_1792 RAINBOW_APPLE = registerFood("rainbow_apple", FRUIT);
+    public static final class_1792 MANGO_YOGHURT = registerItem("mango_yoghurt");
+    public static final class_1792 MIXED_FRUIT_YOGHURT = registerItem("mixed_fruit_yoghurt");
+    public static final class_1792 PASSION_FRUIT_YOGHURT = registerItem("passion_fruit_yoghurt");
+    public static final class_1792 VANILLA_YOGHURT = registerItem("vanilla_yoghurt");
+    public static final class_1792 BERRY_YOGHURT = registerItem("berry_yoghurt");
+    public static final class_1792 MANGO = registerItem("mango");
+    public static final class_1792 PASSION_FRUIT = registerItem("passion_fruit");
+    public static final class_1792 RAINBOW_APPLE = registerItem("rainbow_apple");
 
     public static final class_1792 VANILLA = registerItem("vanilla");
     public static final class_1792 VANILLA_BEAN = registerItem("vanilla_bean");
@@ -51,8 +49,6 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, new class_2960(AaModLite.MOD_ID, name), item); }
 
     private static class_1792 registerItem(String name) { return registerItem(name, new class_1792(SETTINGS)); }
-
-    private static class_1792 registerFood(String name, class_4174 food) { return registerItem(name, new class_1792(new FabricItemSettings().method_19265(food))); }
 
     private static class_1792 registerArmor(String name, class_1738.class_8051 type) { return registerItem(name, new class_1738(ModArmorMaterials.GLITTERING, type, SETTINGS)); }
 
