@@ -83,11 +83,13 @@ class AaModLiteTest {
         class_746 client = class_310.method_1551().field_1724 = new class_746(world);
         var handler = net.fendedor.screen.ModScreenRegistries.RALPH.factory().create(1, client.method_31548());
         client.field_7512 = handler;
+        var filled = new RalphEntity(null, world);
+        filled.getInventory().method_5447(0, new class_1799(ModItems.EMIL, 5));
+        ralph.method_5651(filled.method_5647(new class_2487()));
         ralph.method_5688(player, field_5808);
         class_332 drawn = new class_332();
         new net.fendedor.screen.RalphScreen(handler, null, null).method_25394(drawn, 0, 0, 0);
         assertEquals(List.of(AaModLite.id("textures/gui/ralph_inventory.png"), ralph), drawn);
-        ralph.getInventory().method_5447(0, new class_1799(ModItems.EMIL, 5));
         player.field_7512.method_7601(player, 0);
         assertEquals(5, player.method_31548().method_5438(8).method_7947());
     }

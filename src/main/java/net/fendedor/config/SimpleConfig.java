@@ -24,7 +24,6 @@ public class SimpleConfig {
         return this;
     }
 
-    // A failure leaves every key at its default.
     public SimpleConfig request() {
         try {
             if (!Files.exists(file)) {

@@ -20,6 +20,18 @@ public class RalphEntity extends VariantEntity implements class_3908 {
     public class_1277 getInventory() { return this.inventory; }
 
     @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10566("Inventory", this.inventory.method_7660());
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        this.inventory.method_7659(nbt.method_10554("Inventory", 10));
+    }
+
+    @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {
         if (!this.method_37908().field_9236) {
             EventHandler.openRalphInventory((class_3222) player, this);
