@@ -17,5 +17,5 @@ public class ModConfigProvider {
         configContents += "# " + comment + "\n" + keyValuePair.getFirst() + "=" + keyValuePair.getSecond() + "\n";
     }
 
-    public String get(String namespace) { return configContents; }
+    public String get() { return configContents; }
 }

@@ -28,7 +28,7 @@ public class SimpleConfig {
         try {
             if (!Files.exists(file)) {
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, provider.get(file.getFileName().toString()));
+                Files.writeString(file, provider.get());
             }
             try (Reader reader = Files.newBufferedReader(file)) {
                 values.load(reader);
