@@ -38,7 +38,7 @@ class AaModLiteTest {
         class_52.class_53 vanilla = new class_52.class_53(), replaced = new class_52.class_53();
         LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, class_39.field_472, vanilla, LootTableSource.VANILLA);
         LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, class_39.field_472, replaced, LootTableSource.DATA_PACK);
-        assertEquals(List.of(net.fendedor.block.ModBlocks.PASSION_VINE.method_8389(), class_219.method_932(50f)), vanilla.get(0));
+        assertEquals(List.of(net.fendedor.block.ModBlocks.PASSION_VINE.method_8389(), class_219.method_932(0.5f)), vanilla.get(0));
         assertEquals(List.of(), replaced);
         ModItemGroup.AAITEMS.method_47306(null);
         assertEquals(39, ModItemGroup.AAITEMS.method_47313().size());

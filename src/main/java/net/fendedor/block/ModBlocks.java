@@ -80,10 +80,10 @@ public class ModBlocks {
         // changed; a datapack replacing that table gets no extra pool.
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (source.isBuiltin() && CHEST_MINECART_LOOT_TABLE_ID.equals(id)) {
-                // One pool holding PASSION_VINE, gated by the condition built from 50.0F.
+                // One pool holding PASSION_VINE, gated by the condition built from 0.5F.
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_351(class_77.method_411(PASSION_VINE))
-                        .method_356(class_219.method_932(50.0F));
+                        .method_356(class_219.method_932(0.5F));
                 tableBuilder.method_336(poolBuilder);
             }
         });
