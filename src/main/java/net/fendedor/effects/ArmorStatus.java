@@ -18,11 +18,11 @@ public class ArmorStatus extends class_1291 {
         // Other living entities get none of these bonuses; only the base update below runs for
         // them.
         if (livingEntity instanceof class_1657) {
-            // The casts widen float literals, so 0.2f arrives as about 0.20000000298 and 0.1f as
+            // The float literals widen to double, so 0.2f arrives as about 0.20000000298 and 0.1f as
             // about 0.10000000149, not exactly 0.2 and 0.1.
-            method_5566(class_5134.field_23719, "91AEAA56-376B-4498-935B-2F7F68070635", (double)0.2f, class_1322.class_1323.field_6331);
-            method_5566(class_5134.field_23723, "AF8B6E3F-3328-4C0A-AA36-5BA2BB9DBEF3", (double)0.1f, class_1322.class_1323.field_6331);
-            method_5566(class_5134.field_23716, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", (double)10.0f, class_1322.class_1323.field_6328);
+            method_5566(class_5134.field_23719, "91AEAA56-376B-4498-935B-2F7F68070635", 0.2f, class_1322.class_1323.field_6331);
+            method_5566(class_5134.field_23723, "AF8B6E3F-3328-4C0A-AA36-5BA2BB9DBEF3", 0.1f, class_1322.class_1323.field_6331);
+            method_5566(class_5134.field_23716, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 10.0f, class_1322.class_1323.field_6328);
             if (livingEntity.method_6032() < livingEntity.method_6063() && ((class_1657) livingEntity).method_7344().method_7586() >= 6) {
                 // This runs every tick because method_5552 returns true, so 0.02 per tick is 0.4
                 // health per second at 20 ticks per second.
