@@ -25,41 +25,36 @@ public class AaModLiteClient implements ClientModInitializer {
 
         // The payload is read and the result discarded; nothing from this packet is applied on the
         // client.
-        ClientPlayNetworking.registerGlobalReceiver(AaModLite.id("probably_chests_config_update"), ((client, handler, buf, responseSender) -> {
-            {
-                buf.method_10798();
-            }
-        }));
+        ClientPlayNetworking.registerGlobalReceiver(AaModLite.id("probably_chests_config_update"), (client, handler, buf, responseSender) -> {
+            buf.method_10798();
+        });
 
         // Fields must be read in the order the sender wrote them: an int, the entity id, then one
         // unsigned byte.
-        ClientPlayNetworking.registerGlobalReceiver(EventHandler.RALPH_INVENTORY_PACKET_ID, ((client, handler, buf, responseSender) -> {
-            {
-                // sync id and slot count are read but not used
-                buf.readInt();
-                int entityId = buf.method_10816();
-                buf.readUnsignedByte();
+        ClientPlayNetworking.registerGlobalReceiver(EventHandler.RALPH_INVENTORY_PACKET_ID, (client, handler, buf, responseSender) -> {
+            // sync id and slot count are read but not used
+            buf.readInt();
+            int entityId = buf.method_10816();
+            buf.readUnsignedByte();
 
-                // Receivers run off the client thread; world and screen access is deferred to it
-                // through execute.
-                client.execute(() -> {
+            // Receivers run off the client thread; world and screen access is deferred to it
+            // through execute.
+            client.execute(() -> {
 
-                    // Only checked with assertions enabled; otherwise a null here fails on the
-                    // next line.
-                    assert client.field_1724 != null;
-                    class_1297 entity = client.field_1724.method_37908().method_8469(entityId);
-                    // If the entity is absent, is not a RalphEntity, or the open handler is not a
-                    // RalphScreenHandler, the packet has no effect.
-                    if (entity instanceof RalphEntity) {
-                        class_1703 screenHandler = client.field_1724.field_7512;
-                        if(screenHandler instanceof RalphScreenHandler){
-                            ((RalphScreenHandler) screenHandler).setEntity((RalphEntity) entity);
-                        }
+                // Only checked with assertions enabled; otherwise a null here fails on the
+                // next line.
+                assert client.field_1724 != null;
+                class_1297 entity = client.field_1724.method_37908().method_8469(entityId);
+                // If the entity is absent, is not a RalphEntity, or the open handler is not a
+                // RalphScreenHandler, the packet has no effect.
+                if (entity instanceof RalphEntity) {
+                    class_1703 screenHandler = client.field_1724.field_7512;
+                    if(screenHandler instanceof RalphScreenHandler){
+                        ((RalphScreenHandler) screenHandler).setEntity((RalphEntity) entity);
                     }
-                });
-
-            }
-        }));
+                }
+            });
+        });
 
         // All five blocks share one render layer; blocks not listed keep the default layer.
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.VANILLA_VINE, class_1921.method_23581());
