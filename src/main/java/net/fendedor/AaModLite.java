@@ -29,11 +29,10 @@ public class AaModLite implements ModInitializer {
 
 
 	/**
-	 * Builds an id in this mod's namespace; the literal here must stay equal to MOD_ID or ids from
-	 * this helper and from ModBlocks would differ.
+	 * Builds an id in this mod's namespace, the same one ModBlocks uses.
 	 */
 	public static class_2960 id(String path) {
-		return new class_2960("aamodlite", path);
+		return new class_2960(MOD_ID, path);
 	}
 
 	@Override
